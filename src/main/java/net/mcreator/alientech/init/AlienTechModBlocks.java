@@ -47,6 +47,8 @@ import net.mcreator.alientech.block.SiliconBlockBlock;
 import net.mcreator.alientech.block.SimpleConcreteBlock;
 import net.mcreator.alientech.block.SulfurPowderBlock;
 import net.mcreator.alientech.block.TitaniumBlockBlock;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -124,6 +126,10 @@ public class AlienTechModBlocks {
 	public static final RegistryObject<Block> COPPER_CABLE_34 = REGISTRY.register("copper_cable_34", () -> new CopperCable34Block());
 	public static final RegistryObject<Block> COPPER_CABLE_42 = REGISTRY.register("copper_cable_42", () -> new CopperCable42Block());
 	public static final RegistryObject<Block> COPPER_CABLE_43 = REGISTRY.register("copper_cable_43", () -> new CopperCable43Block());
+
+	public static void cutout(RegistryObject<Block> block) {
+		ItemBlockRenderTypes.setRenderLayer(block.get(), RenderType.m_110463_());
+	}
 
 	/**
 	 * value = Dist.CLIENT keeps this handler from being loaded on a dedicated server, so anything

@@ -1,0 +1,15 @@
+package net.mcreator.alientech.block;
+
+import net.mcreator.alientech.init.AlienTechModBlocks;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class GoldLightningRodBlock extends Block {
+	public GoldLightningRodBlock() {
+		super(Properties.m_60939_(Material.f_76278_));
+	}
+
+	public static void registerRenderLayer() {
+		AlienTechModBlocks.cutout(AlienTechModBlocks.GOLD_LIGHTNING_ROD);
+	}
+}

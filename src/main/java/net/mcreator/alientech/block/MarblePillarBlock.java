@@ -1,0 +1,10 @@
+package net.mcreator.alientech.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class MarblePillarBlock extends Block {
+	public MarblePillarBlock() {
+		super(Properties.m_60939_(Material.f_76278_));
+	}
+}

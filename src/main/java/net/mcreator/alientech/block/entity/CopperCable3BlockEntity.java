@@ -1,0 +1,12 @@
+package net.mcreator.alientech.block.entity;
+
+import net.mcreator.alientech.init.AlienTechModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CopperCable3BlockEntity extends BlockEntity {
+	public CopperCable3BlockEntity(BlockPos pos, BlockState state) {
+		super(AlienTechModBlockEntities.COPPER_CABLE_3.get(), pos, state);
+	}
+}
