@@ -16,13 +16,14 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Gui {
 	public final List<Button> renderables = new ArrayList<>();
 	protected final Font f_96547_ = new Font();
-	protected final Minecraft f_96541_ = Minecraft.m_91087_();
+	protected Minecraft f_96541_;
 	protected int f_96543_, f_96544_, f_97726_, f_97727_, f_97735_, f_97736_;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 	}
 
 	public void m_6575_(Minecraft minecraft, int width, int height) {
+		f_96541_ = minecraft;
 		f_96543_ = width;
 		f_96544_ = height;
 		m_7856_();
