@@ -11,18 +11,6 @@ public class Player {
 		f_19853_ = level;
 	}
 
-	public double m_20185_() {
-		return 0;
-	}
-
-	public double m_20186_() {
-		return 0;
-	}
-
-	public double m_20189_() {
-		return 0;
-	}
-
 	public void m_6915_() {
 		Minecraft minecraft = Minecraft.m_91087_();
 		if (minecraft.f_91074_ == this) {

@@ -31,23 +31,13 @@ public class AfterScannerPurpleOverlay {
 			// with its top-left corner at 562,281.
 			int posX = w / 2;
 			int posY = h / 2;
-			Level _world = null;
-			double _x = 0;
-			double _y = 0;
-			double _z = 0;
+			Level world = null;
 			// With no player yet, world stays null and the procedure below is still called with
 			// null.
 			Player entity = Minecraft.m_91087_().f_91074_;
 			if (entity != null) {
-				_world = entity.f_19853_;
-				_x = entity.m_20185_();
-				_y = entity.m_20186_();
-				_z = entity.m_20189_();
+				world = entity.f_19853_;
 			}
-			Level world = _world;
-			double x = _x;
-			double y = _y;
-			double z = _z;
 			// m_69458_ is set to false here and back to true after drawing. Any state changed in
 			// this block must be undone below, so later rendering starts from the same state.
 			RenderSystem.m_69465_();
